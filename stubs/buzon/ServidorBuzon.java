@@ -150,6 +150,7 @@ public class ServidorBuzon {
 	 * One page a record, listing the fields of its documento.
 	 */
 	private static byte[] generarPDF(List<JsonNode> registros, boolean reimpresion) throws IOException {
+		PDType1Font letra = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
 		try (PDDocument pdf = new PDDocument()) {
 			for (JsonNode registro : registros) {
 				List<String> lineas = new ArrayList<>();
@@ -161,7 +162,7 @@ public class ServidorBuzon {
 				pdf.addPage(pagina);
 				try (PDPageContentStream contenido = new PDPageContentStream(pdf, pagina)) {
 					contenido.beginText();
-					contenido.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 10);
+					contenido.setFont(letra, 10);
 					contenido.setLeading(14);
 					contenido.newLineAtOffset(50, 740);
 					for (String linea : lineas) {
