@@ -27,7 +27,7 @@ public class DocumentoPlazosFijosDTO implements  DataTransferObject, Comparable<
 	private String estado;
 	/**
 	 * fechaVencimiento is a String here, not a Calendar. compareTo parses it with the pattern
-	 * dd/MM/yy, so sorting these documents depends on every value following that pattern.
+	 * dd/MM/yy, and a value that doesn't follow that pattern sorts last.
 	 */
 	private String fechaVencimiento;
 	/**
@@ -315,10 +315,18 @@ public class DocumentoPlazosFijosDTO implements  DataTransferObject, Comparable<
 			// textual. Comparing the raw strings would put day 02 of a later month before day 15
 			// of an earlier month.
 			thisDate = converter.parse(this.getFechaVencimiento());
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		try {
 			dtoDate = converter.parse(dto.getFechaVencimiento());
 
 		} catch (ParseException e) {
 			e.printStackTrace();
+		}
+		// A vencimiento that can't be parsed sorts after every one that can.
+		if (thisDate == null || dtoDate == null) {
+			return (thisDate == null ? 1 : 0) - (dtoDate == null ? 1 : 0);
 		}
 		// The result follows Date.compareTo: negative when this document falls due earlier, zero
 		// for the same instant, positive when later. An ascending sort therefore puts the earliest

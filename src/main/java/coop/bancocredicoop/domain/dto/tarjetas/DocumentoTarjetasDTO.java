@@ -36,6 +36,9 @@ public class DocumentoTarjetasDTO {
 	public boolean isPiezaUnica() {
 		return piezaUnica;
 	}
+	public void setPiezaUnica(boolean piezaUnica) {
+		this.piezaUnica = piezaUnica;
+	}
 	public Date getFechaContenidoDesde() {
 		return fechaContenidoDesde;
 	}

@@ -29,6 +29,7 @@ public class DocumentoTarjetasResultDTO implements Serializable{
 		this.excepcion = excepcion;
 		this.exito = exito;
 		this.largo = largo;
+		this.resultado = (DocumentoTarjetasDTO[]) resultado;
 	}
 	
 	/**

@@ -23,4 +23,13 @@ class DocumentoPlazosFijosDTOTest {
 		assertArrayEquals(new Integer[] { 4, 3, 2, 1 },
 				Arrays.stream(documentos).map(DocumentoPlazosFijosDTO::getId).toArray(Integer[]::new));
 	}
+
+	@Test
+	void unaFechaQueNoSigueElPatronVaAlFinal() {
+		DocumentoPlazosFijosDTO[] documentos = { documento(1, "2024-01-15"), documento(2, "02/02/24"),
+				documento(3, "15/01/24") };
+		Arrays.sort(documentos);
+		assertArrayEquals(new Integer[] { 3, 2, 1 },
+				Arrays.stream(documentos).map(DocumentoPlazosFijosDTO::getId).toArray(Integer[]::new));
+	}
 }

@@ -3,6 +3,7 @@ package coop.bancocredicoop.service.integration.buzon;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import coop.bancocredicoop.domain.dto.DocumentoPersonalDTO;
 import coop.bancocredicoop.domain.dto.DocumentoPersonalResultDTO;
 import coop.bancocredicoop.domain.dto.promociones.PromocionesDTO;
 import coop.bancocredicoop.domain.dto.tarjetas.DocumentoTarjetasDTO;
+import coop.bancocredicoop.domain.dto.tarjetas.DocumentoTarjetasResultDTO;
 
 class BuzonElectronicoWSServiceImplTest extends PruebaConServidor {
 
@@ -79,6 +81,7 @@ class BuzonElectronicoWSServiceImplTest extends PruebaConServidor {
 		assertEquals(new BigDecimal("48210.75"), tarjetas[0].getSaldoActualPesos());
 		assertTrue(tarjetas[0].isPiezaUnica());
 		assertEquals("2024-05-08", String.format("%tF", tarjetas[0].getFechaVencimiento()));
+		assertSame(tarjetas, new DocumentoTarjetasResultDTO(null, true, 2, tarjetas, 1).getResultado());
 	}
 
 	@Test
