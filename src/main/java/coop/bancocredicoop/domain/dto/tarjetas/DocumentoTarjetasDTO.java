@@ -46,14 +46,14 @@ public class DocumentoTarjetasDTO {
 	 * Stores the caller's Date reference itself, so later changes the caller makes to that Date
 	 * show through here.
 	 */
-	public void setFechaContenidoDesde(Date data) {
-		this.fechaContenidoDesde = data;
+	public void setFechaContenidoDesde(Date fechaContenidoDesde) {
+		this.fechaContenidoDesde = fechaContenidoDesde;
 	}
 	public Date getFechaContenidoHasta() {
 		return fechaContenidoHasta;
 	}
-	public void setFechaContenidoHasta(Date data) {
-		this.fechaContenidoHasta = data;
+	public void setFechaContenidoHasta(Date fechaContenidoHasta) {
+		this.fechaContenidoHasta = fechaContenidoHasta;
 	}
 	public BigDecimal getPagoMinimo() {
 		return pagoMinimo;
