@@ -45,10 +45,10 @@ public class DocumentoUsuarioVisaDTO {
 		this.fechaContenidoDesde = fechaContenidoDesde;
 		this.fechaContenidoHasta = fechaContenidoHasta;
 		// Unboxing here means a null id throws NullPointerException.
-		this.id = id.intValue();
+		this.id = id;
 		this.persona = persona;
 		// Likewise, a null piezaUnica throws NullPointerException.
-		this.piezaUnica = piezaUnica.booleanValue();
+		this.piezaUnica = piezaUnica;
 		this.saldoActualDolares = saldoActualDolares;
 		this.saldoActualPesos = saldoActualPesos;
 		this.sucursalRemitente = sucursalRemitente;
