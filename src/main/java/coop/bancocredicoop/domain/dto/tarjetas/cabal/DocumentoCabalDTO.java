@@ -35,10 +35,7 @@ public class DocumentoCabalDTO implements DataTransferObject{
 	private Double saldoActualDolares;
 	private Double saldoActualPesos;
 	private String sucursalRemitente;
-	/**
-	 * The doubled semicolon is an empty declaration and has no effect.
-	 */
-	private Date fechaVencimiento;;
+	private Date fechaVencimiento;
 	
 	
 	/**
