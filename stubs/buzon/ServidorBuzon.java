@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class ServidorBuzon {
 		String[] ruta = intercambio.getRequestURI().getPath().split("/");
 		JsonNode registros = ruta.length == 3 ? datos.get(ruta[1]) : null;
 		if (registros == null) {
-			intercambio.sendResponseHeaders(404, -1);
+			intercambio.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
 			intercambio.close();
 			return;
 		}
@@ -106,7 +107,7 @@ public class ServidorBuzon {
 		}
 		byte[] cuerpo = MAPPER.writeValueAsBytes(sobre);
 		intercambio.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-		intercambio.sendResponseHeaders(200, cuerpo.length);
+		intercambio.sendResponseHeaders(HttpURLConnection.HTTP_OK, cuerpo.length);
 		try (OutputStream salida = intercambio.getResponseBody()) {
 			salida.write(cuerpo);
 		}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.rmi.RemoteException;
 
@@ -92,7 +93,7 @@ class BuzonElectronicoWSServiceImplTest extends PruebaConServidor {
 		assertThrows(RemoteException.class, () -> new BuzonElectronicoWSServiceImpl(url + "/otro").generarPDF(101, false));
 		HttpServer html = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		html.createContext("/", intercambio -> {
-			intercambio.sendResponseHeaders(200, 6);
+			intercambio.sendResponseHeaders(HttpURLConnection.HTTP_OK, 6);
 			intercambio.getResponseBody().write("<html>".getBytes());
 			intercambio.close();
 		});
